@@ -75,8 +75,8 @@ public class NumberLocateActivity extends AppCompatActivity {
     String contactNumber  ;
     Location location;
     /**
-     * This is a field, so a value of 1 left by one search carries into the next search until an
-     * entry sets it back to 0.
+     * Set to -1 before each lookup; 1 once a row of the chosen country matches the number, 0 while
+     * its rows are scanned without a match.
      */
     int flag = 0 ;
     CountryCodePicker ccp;
@@ -205,6 +205,7 @@ public class NumberLocateActivity extends AppCompatActivity {
 
                                 // Scans every operator entry whose country field equals the
                                 // picker's name code, compared case-insensitively.
+                                flag = -1;
                                 for (int i = 0; i <= operatorCodeClassList.size()-1; i++) {
                                     if (operatorCodeClassList.get(i).getCountrycodewithmobilenetwork().equalsIgnoreCase(ccp.getSelectedCountryNameCode())){
                                         if (!phone_number_edittext.getText().toString().isEmpty()) {
@@ -241,22 +242,23 @@ public class NumberLocateActivity extends AppCompatActivity {
                                                 flag = 0;
                                             }
                                         }
-                                        // No prefix match for this entry. The screen still opens
-                                        // with this entry's coordinates and "Unknown" as the
-                                        // network.
+                                        // Keeps the chosen country's coordinates for the "Unknown" screen.
                                         if (flag == 0) {
                                             longg = operatorCodeClassList.get(i).getCountrylong();
                                             lat = operatorCodeClassList.get(i).getCountrylat();
-                                            Intent intent = new Intent(NumberLocateActivity.this, NumberDetails.class);
-                                            intent.putExtra("STRING_I_NEED", contactName);
-                                            intent.putExtra("STRING_I_NEED_TWO", contactNumber);
-                                            intent.putExtra("STRING_I_NEED_THREE", ccp.getSelectedCountryName());
-                                            intent.putExtra("STRING_I_NEED_FOUR", "Unknown");
-                                            intent.putExtra("STRING_I_NEED_FIVE", lat);
-                                            intent.putExtra("STRING_I_NEED_SIX", longg);
-                                            startActivity(intent);
                                         }
                                     }
+                                }
+                                // No row of the country matched: one screen, with "Unknown" as the network.
+                                if (flag == 0) {
+                                    Intent intent = new Intent(NumberLocateActivity.this, NumberDetails.class);
+                                    intent.putExtra("STRING_I_NEED", contactName);
+                                    intent.putExtra("STRING_I_NEED_TWO", contactNumber);
+                                    intent.putExtra("STRING_I_NEED_THREE", ccp.getSelectedCountryName());
+                                    intent.putExtra("STRING_I_NEED_FOUR", "Unknown");
+                                    intent.putExtra("STRING_I_NEED_FIVE", lat);
+                                    intent.putExtra("STRING_I_NEED_SIX", longg);
+                                    startActivity(intent);
                                 }
 
                             }
@@ -265,6 +267,7 @@ public class NumberLocateActivity extends AppCompatActivity {
                     else {
                         // Same lookup as in the ad callback, run at once on taps that get no
                         // interstitial.
+                        flag = -1;
                         for (int i = 0; i <= operatorCodeClassList.size()-1; i++) {
                             if (operatorCodeClassList.get(i).getCountrycodewithmobilenetwork().equalsIgnoreCase(ccp.getSelectedCountryNameCode())){
                                 if (!phone_number_edittext.getText().toString().isEmpty()) {
@@ -290,19 +293,23 @@ public class NumberLocateActivity extends AppCompatActivity {
                                         flag = 0;
                                     }
                                 }
+                                // Keeps the chosen country's coordinates for the "Unknown" screen.
                                 if (flag == 0) {
                                     longg = operatorCodeClassList.get(i).getCountrylong();
                                     lat = operatorCodeClassList.get(i).getCountrylat();
-                                    Intent intent = new Intent(NumberLocateActivity.this, NumberDetails.class);
-                                    intent.putExtra("STRING_I_NEED", contactName);
-                                    intent.putExtra("STRING_I_NEED_TWO", contactNumber);
-                                    intent.putExtra("STRING_I_NEED_THREE", ccp.getSelectedCountryName());
-                                    intent.putExtra("STRING_I_NEED_FOUR", "Unknown");
-                                    intent.putExtra("STRING_I_NEED_FIVE", lat);
-                                    intent.putExtra("STRING_I_NEED_SIX", longg);
-                                    startActivity(intent);
                                 }
                             }
+                        }
+                        // No row of the country matched: one screen, with "Unknown" as the network.
+                        if (flag == 0) {
+                            Intent intent = new Intent(NumberLocateActivity.this, NumberDetails.class);
+                            intent.putExtra("STRING_I_NEED", contactName);
+                            intent.putExtra("STRING_I_NEED_TWO", contactNumber);
+                            intent.putExtra("STRING_I_NEED_THREE", ccp.getSelectedCountryName());
+                            intent.putExtra("STRING_I_NEED_FOUR", "Unknown");
+                            intent.putExtra("STRING_I_NEED_FIVE", lat);
+                            intent.putExtra("STRING_I_NEED_SIX", longg);
+                            startActivity(intent);
                         }
                     }
                 }
@@ -531,6 +538,7 @@ public class NumberLocateActivity extends AppCompatActivity {
                         Toast.makeText(NumberLocateActivity.this, "Enter Phone Number", Toast.LENGTH_SHORT).show();
                         break;
                     }
+                    flag = -1;
                     for (int i = 0; i <= operatorCodeClassList.size()-1; i++) {
                             if (operatorCodeClassList.get(i).getCountrycodewithmobilenetwork().equalsIgnoreCase(ccp.getSelectedCountryNameCode())){
                                 if (!phone_number_edittext.getText().toString().isEmpty()) {
@@ -556,19 +564,23 @@ public class NumberLocateActivity extends AppCompatActivity {
                                         flag = 0;
                                     }
                                 }
+                                // Keeps the chosen country's coordinates for the "Unknown" screen.
                                 if (flag == 0) {
                                     longg = operatorCodeClassList.get(i).getCountrylong();
                                     lat = operatorCodeClassList.get(i).getCountrylat();
-                                    Intent intent = new Intent(NumberLocateActivity.this, NumberDetails.class);
-                                    intent.putExtra("STRING_I_NEED", contactName);
-                                    intent.putExtra("STRING_I_NEED_TWO", contactNumber);
-                                    intent.putExtra("STRING_I_NEED_THREE", ccp.getSelectedCountryName());
-                                    intent.putExtra("STRING_I_NEED_FOUR", "Unknown");
-                                    intent.putExtra("STRING_I_NEED_FIVE", lat);
-                                    intent.putExtra("STRING_I_NEED_SIX", longg);
-                                    startActivity(intent);
                                 }
                             }
+                        }
+                        // No row of the country matched: one screen, with "Unknown" as the network.
+                        if (flag == 0) {
+                            Intent intent = new Intent(NumberLocateActivity.this, NumberDetails.class);
+                            intent.putExtra("STRING_I_NEED", contactName);
+                            intent.putExtra("STRING_I_NEED_TWO", contactNumber);
+                            intent.putExtra("STRING_I_NEED_THREE", ccp.getSelectedCountryName());
+                            intent.putExtra("STRING_I_NEED_FOUR", "Unknown");
+                            intent.putExtra("STRING_I_NEED_FIVE", lat);
+                            intent.putExtra("STRING_I_NEED_SIX", longg);
+                            startActivity(intent);
                         }
 
 

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry reached here): no ad is ever
+// served; every load reports "no fill" through the main looper, as the real SDK does offline.
+package com.google.ads.mediation.admob;
+
+/** Only named as the class whose network extras a request carries. */
+public final class AdMobAdapter {
+}

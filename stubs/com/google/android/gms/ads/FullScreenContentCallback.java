@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry reached here): no ad is ever
+// served; every load reports "no fill" through the main looper, as the real SDK does offline.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry reached here): no ad is ever
+// served; every load reports "no fill" through the main looper, as the real SDK does offline.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}
