@@ -147,7 +147,16 @@ class WelcomeScreen : AppCompatActivity() {
             }
         }
         binding.incommingflashlight.setOnClickListener {
-            startActivity(Intent(this, FlashonCall::class.java))
+            if (checkIfAlreadyHavePermission(Manifest.permission.READ_PHONE_STATE)) {
+                startActivity(Intent(this, FlashonCall::class.java))
+            } else {
+                // CallService hears calls only with this permission; code 30 is answered below.
+                ActivityCompat.requestPermissions(
+                    this,
+                    arrayOf(Manifest.permission.READ_PHONE_STATE),
+                    30
+                )
+            }
 
         }
     }

@@ -3,6 +3,7 @@ package com.mobile.number_test.locator.caller.location.apps.quality.creator.acti
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,8 @@ public class DashboardTest {
 
     @Test
     public void eachTileOpensItsScreenOncePermitted() {
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS);
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_PHONE_STATE);
         WelcomeScreen dashboard = openDashboard(true);
         int[] tiles = {R.id.linearLayout5, R.id.contacts, R.id.selecttheme, R.id.emergency, R.id.areacode,
                 R.id.mylocation, R.id.incommingflashlight};
@@ -71,8 +73,15 @@ public class DashboardTest {
     @Test
     public void withoutPermissionTheTileAsksForIt() {
         WelcomeScreen dashboard = openDashboard(true);
-        dashboard.findViewById(R.id.mylocation).performClick();
+        dashboard.findViewById(R.id.incommingflashlight).performClick();
         ShadowActivity.PermissionsRequest request = shadowOf(dashboard).getLastRequestedPermission();
+        assertEquals(30, request.requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE}, request.requestedPermissions);
+        // The only thing started is the permission request itself, not FlashonCall.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(dashboard).getNextStartedActivity().getAction());
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+        dashboard.findViewById(R.id.mylocation).performClick();
+        request = shadowOf(dashboard).getLastRequestedPermission();
         assertEquals(40, request.requestCode);
         dashboard.findViewById(R.id.contacts).performClick();
         request = shadowOf(dashboard).getLastRequestedPermission();
@@ -83,6 +92,11 @@ public class DashboardTest {
     @Test
     public void refusalWithoutRationaleOffersTheSettings() {
         WelcomeScreen dashboard = openDashboard(true);
+        dashboard.onRequestPermissionsResult(30, new String[]{Manifest.permission.READ_PHONE_STATE},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        AlertDialog phoneState = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Please Go to Setting and enable ReadPhoneState permission", shadowOf(phoneState).getMessage().toString());
+        assertEquals("Go Settings", phoneState.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         dashboard.onRequestPermissionsResult(40, new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                 new int[]{PackageManager.PERMISSION_DENIED});
         AlertDialog explain = ShadowAlertDialog.getLatestAlertDialog();
