@@ -218,8 +218,8 @@ public class NumberLocateActivity extends AppCompatActivity {
                                             // the entry's code has. For a 5-character code, the
                                             // first 5 characters of "+15551234", which are
                                             // "+1555", are compared. A number shorter than the
-                                            // code makes substring throw.
-                                            networkCode = contactNumber.substring(0, mychecker.length());
+                                            // code is taken whole, so it matches no entry.
+                                            networkCode = contactNumber.substring(0, Math.min(mychecker.length(), contactNumber.length()));
                                             if (mychecker.equalsIgnoreCase(networkCode)) {
                                                 longg = operatorCodeClassList.get(i).getCountrylong();
                                                 lat = operatorCodeClassList.get(i).getCountrylat();
@@ -273,7 +273,7 @@ public class NumberLocateActivity extends AppCompatActivity {
                                 if (!phone_number_edittext.getText().toString().isEmpty()) {
                                     contactNumber = ccp.getSelectedCountryCodeWithPlus() + phone_number_edittext.getText().toString();
                                     mychecker = operatorCodeClassList.get(i).getCountrycode();
-                                    networkCode = contactNumber.substring(0, mychecker.length());
+                                    networkCode = contactNumber.substring(0, Math.min(mychecker.length(), contactNumber.length()));
                                     if (mychecker.equalsIgnoreCase(networkCode)) {
                                         longg = operatorCodeClassList.get(i).getCountrylong();
                                         lat = operatorCodeClassList.get(i).getCountrylat();
@@ -544,7 +544,7 @@ public class NumberLocateActivity extends AppCompatActivity {
                                 if (!phone_number_edittext.getText().toString().isEmpty()) {
                                     contactNumber = ccp.getSelectedCountryCodeWithPlus() + phone_number_edittext.getText().toString();
                                     mychecker = operatorCodeClassList.get(i).getCountrycode();
-                                    networkCode = contactNumber.substring(0, mychecker.length());
+                                    networkCode = contactNumber.substring(0, Math.min(mychecker.length(), contactNumber.length()));
                                     if (mychecker.equalsIgnoreCase(networkCode)) {
                                         longg = operatorCodeClassList.get(i).getCountrylong();
                                         lat = operatorCodeClassList.get(i).getCountrylat();

@@ -30,8 +30,8 @@ public class MobileNetworkClass {
     }
 
     /**
-     * Appends every row to the instance list and returns that list. One call yields 418 entries. A
-     * second call on the same instance appends all 418 again, giving 836, so callers that need a
+     * Appends every row to the instance list and returns that list. One call yields 419 entries. A
+     * second call on the same instance appends all 419 again, giving 838, so callers that need a
      * single copy call it once per instance. The ArrayList is not synchronized, so one instance is
      * filled from one thread at a time.
      */
@@ -88,9 +88,7 @@ public class MobileNetworkClass {
         // code. Operator-level groups are mixed in where a region has them.
         countryCodesModelClassList.add(new OperatorCodeClass("AL", "+355", "", 20.1683, 41.1533));
         countryCodesModelClassList.add(new OperatorCodeClass("DZ", "+213", "", 1.6596, 28.0339));
-        // Several regions use "+1" followed by three digits. The bare "+1" row further down is a
-        // leading part of this prefix and of every other "+1..." prefix, so with prefix matching
-        // the list order decides which row is found first.
+        // Several regions use "+1" followed by three digits.
         countryCodesModelClassList.add(new OperatorCodeClass("AS", "+1684", "", 170.1322, 14.2710));
         countryCodesModelClassList.add(new OperatorCodeClass("AD", "+376", "", 1.5218, 42.5063));
         countryCodesModelClassList.add(new OperatorCodeClass("AO", "+244", "", 17.8739, 11.2027));
@@ -134,14 +132,14 @@ public class MobileNetworkClass {
         countryCodesModelClassList.add(new OperatorCodeClass("BD", "+88006", " Bijoy Phone", 90.3563, 23.6850));
         countryCodesModelClassList.add(new OperatorCodeClass("BD", "+88006", "Onetel", 90.3563, 23.6850));
         countryCodesModelClassList.add(new OperatorCodeClass("BD", "+88006", "Dhaka Phone", 90.3563, 23.6850));
-        countryCodesModelClassList.add(new OperatorCodeClass("BB", "+1246", "", 90.3563, 23.6850));
-        countryCodesModelClassList.add(new OperatorCodeClass("BY", "+375", "", 59.5432, 13.1939));
-        countryCodesModelClassList.add(new OperatorCodeClass("BE", "+32", "", 27.9534, 53.7098));
-        countryCodesModelClassList.add(new OperatorCodeClass("BZ", "+501", "", 4.4699, 50.5039));
-        countryCodesModelClassList.add(new OperatorCodeClass("BJ", "+229", "", 88.4976, 17.1899));
-        countryCodesModelClassList.add(new OperatorCodeClass("BM", "+1441", "", 2.3158, 9.3077));
-        countryCodesModelClassList.add(new OperatorCodeClass("BT", "+975", "", 64.7505, 32.3078));
-        countryCodesModelClassList.add(new OperatorCodeClass("BO", "+591", "", 90.4336, 27.5142));
+        countryCodesModelClassList.add(new OperatorCodeClass("BB", "+1246", "", 59.5432, 13.1939));
+        countryCodesModelClassList.add(new OperatorCodeClass("BY", "+375", "", 27.9534, 53.7098));
+        countryCodesModelClassList.add(new OperatorCodeClass("BE", "+32", "", 4.4699, 50.5039));
+        countryCodesModelClassList.add(new OperatorCodeClass("BZ", "+501", "", 88.4976, 17.1899));
+        countryCodesModelClassList.add(new OperatorCodeClass("BJ", "+229", "", 2.3158, 9.3077));
+        countryCodesModelClassList.add(new OperatorCodeClass("BM", "+1441", "", 64.7505, 32.3078));
+        countryCodesModelClassList.add(new OperatorCodeClass("BT", "+975", "", 90.4336, 27.5142));
+        countryCodesModelClassList.add(new OperatorCodeClass("BO", "+591", "", 63.5887, 16.2902));
         countryCodesModelClassList.add(new OperatorCodeClass("BA", "+387", "", 17.6791, 43.9159));
         countryCodesModelClassList.add(new OperatorCodeClass("BW", "+267", "", 24.6849, 22.3285));
         countryCodesModelClassList.add(new OperatorCodeClass("BR", "+55", "", 51.9253, 14.2350));
@@ -150,7 +148,7 @@ public class MobileNetworkClass {
         countryCodesModelClassList.add(new OperatorCodeClass("BN", "+673", "", 114.7277, 4.5353));
         countryCodesModelClassList.add(new OperatorCodeClass("BG", "+359", "", 25.4858, 42.7339));
         countryCodesModelClassList.add(new OperatorCodeClass("BF", "+226", "", 1.5616, 12.2383));
-        countryCodesModelClassList.add(new OperatorCodeClass("+BI", "+257", "", 29.9189, 3.3731));
+        countryCodesModelClassList.add(new OperatorCodeClass("BI", "+257", "", 29.9189, 3.3731));
         countryCodesModelClassList.add(new OperatorCodeClass("KH", "+855", "", 104.9910, 12.5657));
         countryCodesModelClassList.add(new OperatorCodeClass("CM", "+237", "", 12.3547, 7.3697));
         // Nineteen operator rows for CA, all starting "+1" like the US rows later. "+12200",
@@ -178,10 +176,10 @@ public class MobileNetworkClass {
         countryCodesModelClassList.add(new OperatorCodeClass("CA", "+16533", "SaskTel Mobility", 106.3468, 56.1304));
         countryCodesModelClassList.add(new OperatorCodeClass("CA", "+19911", "Halton Regional Police Service", 106.3468, 56.1304));
         countryCodesModelClassList.add(new OperatorCodeClass("CV", "+238", "", 23.0418, 16.5388));
-        countryCodesModelClassList.add(new OperatorCodeClass("KY", "+1345", "", 19.3133, 81.2546));
+        countryCodesModelClassList.add(new OperatorCodeClass("KY", "+1345", "", 81.2546, 19.3133));
         countryCodesModelClassList.add(new OperatorCodeClass("CF", "+236", "", 20.9394, 6.6111));
         countryCodesModelClassList.add(new OperatorCodeClass("TD", "+235", "", 18.7322, 15.4542));
-        countryCodesModelClassList.add(new OperatorCodeClass("CL", " +56", "", 71.5430, 35.6751));
+        countryCodesModelClassList.add(new OperatorCodeClass("CL", "+56", "", 71.5430, 35.6751));
         countryCodesModelClassList.add(new OperatorCodeClass("CN", "+86", "", 104.1954, 35.8617));
         // CX and CC both use "+61", which is also a leading part of every AU operator prefix
         // above.
@@ -221,7 +219,7 @@ public class MobileNetworkClass {
         countryCodesModelClassList.add(new OperatorCodeClass("PF", "+689", "", 149.4068, 17.6797));
         countryCodesModelClassList.add(new OperatorCodeClass("GA", "+241", "", 11.6094, 0.8037));
         countryCodesModelClassList.add(new OperatorCodeClass("GM", "+220", "", 15.3101, 13.4432));
-        countryCodesModelClassList.add(new OperatorCodeClass("GE", "+995", "", 82.9001, 32.1656));
+        countryCodesModelClassList.add(new OperatorCodeClass("GE", "+995", "", 43.3569, 42.3154));
         countryCodesModelClassList.add(new OperatorCodeClass("DE", "+49", "", 10.4515, 51.1657));
         countryCodesModelClassList.add(new OperatorCodeClass("GH", "+233", "", 1.0232, 7.9465));
         countryCodesModelClassList.add(new OperatorCodeClass("GI", "+350", "", 5.3536, 36.1408));
@@ -236,7 +234,7 @@ public class MobileNetworkClass {
         // prefixes. A prefix test on "+44" matches all of them.
         countryCodesModelClassList.add(new OperatorCodeClass("GG", "+44", "", 2.5895, 49.4482));
         countryCodesModelClassList.add(new OperatorCodeClass("GN", "+224", "", 9.6966, 9.9456));
-        countryCodesModelClassList.add(new OperatorCodeClass("GW", "+245", "", 9.6966, 9.6966));
+        countryCodesModelClassList.add(new OperatorCodeClass("GW", "+245", "", 15.1804, 11.8037));
         countryCodesModelClassList.add(new OperatorCodeClass("GY", "+592", "", 58.9302, 4.8604));
         countryCodesModelClassList.add(new OperatorCodeClass("HT", "+509", "", 72.2852, 18.9712));
         countryCodesModelClassList.add(new OperatorCodeClass("VA", "+379", "", 12.4534, 41.9029));
@@ -264,19 +262,19 @@ public class MobileNetworkClass {
         countryCodesModelClassList.add(new OperatorCodeClass("ID", "+62", "", 113.9213, 0.7893));
         // Seven operator rows for IR. Their prefixes are built like the others, "+98" followed by
         // three digits.
-        countryCodesModelClassList.add(new OperatorCodeClass("IR", " +98011", "Ertebatat Iran", 53.6880, 32.4279));
+        countryCodesModelClassList.add(new OperatorCodeClass("IR", "+98011", "Ertebatat Iran", 53.6880, 32.4279));
         countryCodesModelClassList.add(new OperatorCodeClass("IR", "+98022", "NeginTel", 53.6880, 32.4279));
         countryCodesModelClassList.add(new OperatorCodeClass("IR", "+98088", "Shatel Mobile", 53.6880, 32.4279));
         countryCodesModelClassList.add(new OperatorCodeClass("IR", "+98100", "Samantel Mobile", 53.6880, 32.4279));
         countryCodesModelClassList.add(new OperatorCodeClass("IR", "+98400", "Ertebatat Mobinnet", 53.6880, 32.4279));
         countryCodesModelClassList.add(new OperatorCodeClass("IR", "+98933", "Iraphone", 53.6880, 32.4279));
         countryCodesModelClassList.add(new OperatorCodeClass("IR", "+98999", "TCI of Iran and Rightel", 53.6880, 32.4279));
-        countryCodesModelClassList.add(new OperatorCodeClass("IQ", "+96444", "", 43.6793, 33.2232));
+        countryCodesModelClassList.add(new OperatorCodeClass("IQ", "+964", "", 43.6793, 33.2232));
         countryCodesModelClassList.add(new OperatorCodeClass("IE", "+353", "", 7.6921, 53.1424));
         countryCodesModelClassList.add(new OperatorCodeClass("IM", "+44", "", 4.5481, 54.2361));
         countryCodesModelClassList.add(new OperatorCodeClass("IL", "+972", "", 34.8516, 31.0461));
         countryCodesModelClassList.add(new OperatorCodeClass("IT", "+39", "", 12.5674, 41.8719));
-        countryCodesModelClassList.add(new OperatorCodeClass("TZ", "+225", "", 5.5471, 7.5400));
+        countryCodesModelClassList.add(new OperatorCodeClass("TZ", "+255", "", 34.8888, 6.3690));
         countryCodesModelClassList.add(new OperatorCodeClass("JM", "+1876", "", 77.2975, 18.1096));
         countryCodesModelClassList.add(new OperatorCodeClass("JP", "+81", "", 138.2529, 36.2048));
         countryCodesModelClassList.add(new OperatorCodeClass("JE", "+44", "", 2.1312, 49.2144));
@@ -297,7 +295,7 @@ public class MobileNetworkClass {
         countryCodesModelClassList.add(new OperatorCodeClass("LY", "+218", "", 17.2283, 26.3351));
         countryCodesModelClassList.add(new OperatorCodeClass("LI", "+423", "", 9.5554, 47.1660));
         countryCodesModelClassList.add(new OperatorCodeClass("LT", "+370", "", 23.8813, 55.1694));
-        countryCodesModelClassList.add(new OperatorCodeClass("LU", "+3252", "", 6.1296, 49.8153));
+        countryCodesModelClassList.add(new OperatorCodeClass("LU", "+352", "", 6.1296, 49.8153));
         countryCodesModelClassList.add(new OperatorCodeClass("MO", "+853", "", 113.5439, 22.1987));
         countryCodesModelClassList.add(new OperatorCodeClass("MK", "+389", "", 21.7453, 41.6086));
         countryCodesModelClassList.add(new OperatorCodeClass("MG", "+261", "", 46.8691, 18.7669));
@@ -311,7 +309,7 @@ public class MobileNetworkClass {
         countryCodesModelClassList.add(new OperatorCodeClass("MR", "+222", "", 57.5522, 20.3484));
         // "+262" appears again under RE with a different coordinate pair.
         countryCodesModelClassList.add(new OperatorCodeClass("YT", "+262", "", 45.1662, 12.8275));
-        countryCodesModelClassList.add(new OperatorCodeClass("MX", "+52", "", 102.5528, 102.5520));
+        countryCodesModelClassList.add(new OperatorCodeClass("MX", "+52", "", 102.5528, 23.6345));
         countryCodesModelClassList.add(new OperatorCodeClass("FM", "+691", "", 150.5508, 7.4256));
         countryCodesModelClassList.add(new OperatorCodeClass("MD", "+373", "", 28.3699, 47.4116));
         countryCodesModelClassList.add(new OperatorCodeClass("MC", "+377", "", 7.4246, 43.7384));
@@ -347,10 +345,9 @@ public class MobileNetworkClass {
         countryCodesModelClassList.add(new OperatorCodeClass("PN", "+64", "", 128.3242, 24.3768));
         countryCodesModelClassList.add(new OperatorCodeClass("PL", "+48", "", 19.1451, 51.9194));
         countryCodesModelClassList.add(new OperatorCodeClass("PT", "+351", "", 8.2245, 39.3999));
-        // The bare "+1" is a leading part of every North American prefix in the table, both the
-        // "+1" plus three-digit rows and the CA and US operator rows. The order of the list
-        // decides which row a prefix search stops on.
-        countryCodesModelClassList.add(new OperatorCodeClass("PR", "+1", "", 66.5901, 18.2208));
+        // Puerto Rico shares "+1" with North America and has two area codes of its own.
+        countryCodesModelClassList.add(new OperatorCodeClass("PR", "+1787", "", 66.5901, 18.2208));
+        countryCodesModelClassList.add(new OperatorCodeClass("PR", "+1939", "", 66.5901, 18.2208));
         countryCodesModelClassList.add(new OperatorCodeClass("QA", "+974", "", 51.1839, 25.3548));
         countryCodesModelClassList.add(new OperatorCodeClass("CG", "+242", "", 15.8277, 0.2280));
         countryCodesModelClassList.add(new OperatorCodeClass("RO", "+40", "", 24.9668, 45.9432));

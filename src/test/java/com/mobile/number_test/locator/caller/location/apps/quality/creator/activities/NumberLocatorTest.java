@@ -79,6 +79,28 @@ public class NumberLocatorTest {
     }
 
     @Test
+    public void aNumberShorterThanTheOperatorCodesOpensOneUnknownScreenWithTheAdAndWithout() {
+        for (int search = 1; search <= 2; search++) {
+            search("Pakistan", "3");
+            assertEquals("Unknown", openedScreen().getStringExtra("STRING_I_NEED_FOUR"));
+        }
+    }
+
+    @Test
+    public void countryRowsMatchOrdinaryNumbersOfTheirCountryOnly() {
+        String[][] found = {{"Luxembourg", "621123456"}, {"Iraq", "7901234567"}, {"Chile", "912345678"},
+                {"Burundi", "79123456"}, {"Tanzania", "712345678"}, {"Puerto Rico", "7875551234"}};
+        for (String[] country : found) {
+            search(country[0], country[1]);
+            assertEquals(country[0], "", openedScreen().getStringExtra("STRING_I_NEED_FOUR"));
+        }
+        search("Tanzania", "712345678");
+        assertEquals(6.3690, openedScreen().getDoubleExtra("STRING_I_NEED_FIVE", 0), 1e-9);
+        search("Puerto Rico", "2125551234");
+        assertEquals("Unknown", openedScreen().getStringExtra("STRING_I_NEED_FOUR"));
+    }
+
+    @Test
     public void anEmptyNumberOpensNothing() {
         search("Pakistan", "");
         assertEquals("Enter Phone Number", ShadowToast.getTextOfLatestToast());
