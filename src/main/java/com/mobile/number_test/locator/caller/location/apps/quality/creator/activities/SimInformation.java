@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -54,23 +55,38 @@ public class SimInformation extends AppCompatActivity {
         tv6 = findViewById(R.id.six);
         tv7 = findViewById(R.id.seven);
         tv8 = findViewById(R.id.eight);
-        // On API 28 and above, only operator name, SIM state and country ISO are set. tv2, tv3,
-        // tv4 and tv6 keep their layout text.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        // On API 28 and above, and below it until READ_PHONE_STATE is granted, only operator name,
+        // SIM state and country ISO are set. tv2, tv3, tv4 and tv6 keep their layout text.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P || !checkPermission(wantPermission)) {
             tv5.setText("SIM OPERATOR NAME :-" + (tManager.getSimOperatorName()));
             // getSimState returns an int constant, so a number is shown, for example 5 for
             // SIM_STATE_READY.
             tv7.setText("SIM STATE :-" + (String.valueOf(tManager.getSimState())));
             tv8.setText("COUNTRY ISO :-" + (tManager.getSimCountryIso()));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+                ActivityCompat.requestPermissions(this, new String[]{wantPermission}, PERMISSION_REQUEST_CODE);
+            }
         } else {
 
-            tv2.setText("IMEI NUMBER :-" + (tManager.getImei()));
+            // getImei and getMeid exist from API 26 on; below it getDeviceId gives the IMEI.
+            tv2.setText("IMEI NUMBER :-" + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tManager.getImei() : tManager.getDeviceId()));
             tv3.setText("MOBILE NUMBER :-" + (tManager.getLine1Number()));
             tv4.setText("SERIAL NUMBER :-" + (tManager.getSimSerialNumber()));
             tv5.setText("SIM OPERATOR NAME :-" + (tManager.getSimOperatorName()));
-            tv6.setText("MEI NUMBER :-" + (tManager.getMeid()));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                tv6.setText("MEI NUMBER :-" + (tManager.getMeid()));
+            }
             tv7.setText("SIM STATE :-" + (String.valueOf(tManager.getSimState())));
             tv8.setText("COUNTRY ISO :-" + (tManager.getSimCountryIso()));
+        }
+    }
+
+    /** Once READ_PHONE_STATE is granted, the screen is built again with the fields that need it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            recreate();
         }
     }
 
