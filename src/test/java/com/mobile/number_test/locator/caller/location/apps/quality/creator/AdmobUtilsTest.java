@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.mobile.number_test.locator.caller.location.apps.quality.creator.adds.IntertitialAdController;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.ads.AdmobCallbacks;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.ads.AppOpenManager;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.ads.AppUtils;
@@ -21,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,6 +120,27 @@ public class AdmobUtilsTest {
     public void withNoAdNothingRunsAndNoCallbackComes() {
         AdmobUtils.Companion.showPriorityInterstitial(activity, callbacks);
         assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowIsDroppedSoTheNextSearchGoesOnAtOnce() throws Exception {
+        LoadedAd failing = new LoadedAd() {
+            @Override
+            public void show(Activity activity) {
+                callback.onAdFailedToShowFullScreenContent(new AdError(0, "Ad failed to show.", "test"));
+            }
+        };
+        IntertitialAdController controller = IntertitialAdController.Companion.getInstance();
+        Field cached = IntertitialAdController.class.getDeclaredField("interstitialAd1");
+        cached.setAccessible(true);
+        cached.set(controller, failing);
+        controller.showInterti(activity, () -> events.add("first"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(List.of("first"), events);
+
+        controller.showInterti(activity, () -> events.add("second"));
+        assertEquals(List.of("first", "second"), events);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.activities.WelcomeScreen;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.newActivities.Splash;
 
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
@@ -66,6 +72,33 @@ public class StartFlowTest {
         // The loading dialog shows only while an app-open ad is asked for.
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(DisclamaerPermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdAnswerThatComesAfterTheUserLeftOpensAndShowsNothing() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        assertTrue(splash.isFinishing());
+        shadowOf(splash).getNextStartedActivity();
+        boolean[] shown = {false};
+        AppOpenAd.AppOpenAdLoadCallback late = ReflectionHelpers.getField(splash, "loadCallback");
+        late.onAdLoaded(new AppOpenAd() {
+            @Override
+            public FullScreenContentCallback getFullScreenContentCallback() {
+                return null;
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            }
+
+            @Override
+            public void show(Activity activity) {
+                shown[0] = true;
+            }
+        });
+        late.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "test"));
+        assertFalse(shown[0]);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -370,11 +370,10 @@ class WelcomeScreen : AppCompatActivity() {
     private fun adLoadingProgram(message: DashboardEnums) {
         openMessage = message
 
-        // && binds tighter than ||, so this reads (consent and lastInterstitialTime == 0) or (now
-        // > lastInterstitialTime). For example, with lastInterstitialTime = 0 any current time
-        // passes the second test, so the ad branch runs whatever the consent value.
-        if (prefHelper.getConsentValue() && AppUtils.lastInterstitialTime == 0L
-            || System.currentTimeMillis() > AppUtils.lastInterstitialTime
+        // The ad branch runs only with consent, and only once the hold-off time after the last
+        // interstitial has passed (or none was shown yet).
+        if (prefHelper.getConsentValue() && (AppUtils.lastInterstitialTime == 0L
+            || System.currentTimeMillis() > AppUtils.lastInterstitialTime)
         ) {
             if (AdmobUtilsAdvance.checkIntersAvailable()) {
                 if (adLoadingDialog != null && !adLoadingDialog?.isShowing!!) {

@@ -88,6 +88,8 @@ class IntertitialAdController {
      */
     fun showInterti(activitAd: Activity, intercallback: Intertitialcallback) {
         if (interstitialAd1 != null) {
+            // A call still waiting out its delay closes its dialog before this one takes its place.
+            dialog?.dismiss()
             dialog = Dialog(activitAd)
             dialog?.setContentView(R.layout.loading_ad_layout)
             dialog?.window?.setLayout(
@@ -114,7 +116,12 @@ class IntertitialAdController {
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
+                        // An ad that failed to show is dropped and a new one requested, as on dismissal.
+                        interstitialAd1 = null
                         intercallback.intertialCallBack()
+                        IntertitialAdController.getInstance()?.admobIntertitial(activitAd){
+
+                        }
                     }
                 }
             val handler = Handler()

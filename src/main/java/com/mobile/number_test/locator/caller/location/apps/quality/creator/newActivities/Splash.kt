@@ -253,6 +253,7 @@ class Splash : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        progressDialog?.dismiss()
         super.onDestroy()
     }
 
@@ -264,6 +265,8 @@ class Splash : AppCompatActivity() {
             override fun onAdLoaded(loadedAd: AppOpenAd) {
                 // Called when an app open ad has loaded.
                 super.onAdLoaded(loadedAd)
+                // The user left Splash while the ad loaded: nothing is shown or started.
+                if (isFinishing || isDestroyed) return
                 // The callback must be attached before show(), or dismissal and failure would
                 // never navigate.
                 loadedAd.fullScreenContentCallback = fullScreenContentCallback
@@ -275,6 +278,7 @@ class Splash : AppCompatActivity() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 // Called when an app open ad has failed to load.
                 Log.d("loadAppOpenAd", "faild: " + loadAdError.message)
+                if (isFinishing || isDestroyed) return
                 // The dialog is dismissed before finish(). Once the activity is finishing,
                 // dismissProgressDialog does nothing.
                 dismissProgressDialog()

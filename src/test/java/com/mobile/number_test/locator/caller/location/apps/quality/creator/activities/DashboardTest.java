@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
@@ -17,8 +18,11 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.R;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.ads.AppOpenManager;
+import com.mobile.number_test.locator.caller.location.apps.quality.creator.ads.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import wifi.key.show.master.show.all.wifi.password.utils.AdmobUtilsAdvance;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -67,6 +75,36 @@ public class DashboardTest {
         for (int i = 0; i < tiles.length; i++) {
             dashboard.findViewById(tiles[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void withoutConsentATileOpensAtOnceAndShowsNoAd() {
+        AppUtils.lastInterstitialTime = 0L;
+        boolean[] shown = {false};
+        AdmobUtilsAdvance.Companion.setInterstitialHigh(new InterstitialAd() {
+            @Override
+            public FullScreenContentCallback getFullScreenContentCallback() {
+                return null;
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            }
+
+            @Override
+            public void show(Activity activity) {
+                shown[0] = true;
+            }
+        });
+        try {
+            WelcomeScreen dashboard = openDashboard(true);
+            dashboard.findViewById(R.id.emergency).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(EmergencyNumberActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(shown[0]);
+        } finally {
+            AdmobUtilsAdvance.Companion.makeAllAdsNull();
         }
     }
 
