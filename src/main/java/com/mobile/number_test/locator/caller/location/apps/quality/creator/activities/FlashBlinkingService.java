@@ -48,6 +48,8 @@ public class FlashBlinkingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
+        // The loop that onCreate or an earlier start began gives way to this one, so one runs.
+        stopRepeatingTask();
         mHandler = new Handler();
         startRepeatingTask();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -209,7 +211,14 @@ public class FlashBlinkingService extends Service {
             t = null;
         }
         // Removing pending callbacks is what ends the torch loop. The stopRunning flags do not
-        // stop it.
+        // stop it. The torch is then switched off, as it may be in its on-period.
         stopRepeatingTask();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            try {
+                MyCameraMange.setTorchMode(cameraid, false);
+            } catch (CameraAccessException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }

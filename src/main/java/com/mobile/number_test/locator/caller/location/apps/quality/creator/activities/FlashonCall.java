@@ -55,8 +55,8 @@ public class FlashonCall extends AppCompatActivity {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                         // On Android 13+ the service starts only if notification permission is
-                        // already granted. When the permission is requested instead, this toggle
-                        // starts no service.
+                        // granted. When the permission is requested instead, the answer decides
+                        // in onRequestPermissionsResult.
                         if (ContextCompat.checkSelfPermission(FlashonCall.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                             ActivityCompat.requestPermissions(FlashonCall.this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 101);
 
@@ -81,14 +81,28 @@ public class FlashonCall extends AppCompatActivity {
                 } else {
                     flashlightSwitch.setChecked(false);
                     incommingflash.setint("flahlight", 1);
-                    // Turning the switch off stops CallService only.
+                    // Turning the switch off stops whichever service turning it on started.
                     stopService(new Intent(FlashonCall.this, CallService.class));
+                    stopService(new Intent(FlashonCall.this, FlashBlinkingService.class));
 
                 }
             }
         });
 
 
+    }
+
+    /** A grant starts CallService; a refusal turns the switch back off. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 101) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                startForegroundService(new Intent(FlashonCall.this, CallService.class));
+            } else {
+                flashlightSwitch.setChecked(false);
+            }
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.widget.Switch;
 
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.R;
@@ -57,5 +58,14 @@ public class FlashOnCallTest {
         FlashonCall screen = (FlashonCall) flash.getContext();
         assertEquals(101, shadowOf(screen).getLastRequestedPermission().requestCode);
         assertNull(shadowOf(application).getNextStartedService());
+
+        screen.onRequestPermissionsResult(101, new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(CallService.class.getName(), shadowOf(application).getNextStartedService().getComponent().getClassName());
+
+        screen.onRequestPermissionsResult(101, new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(flash.isChecked());
+        assertEquals(1, new shared_flashlight(application).get("flahlight"));
     }
 }

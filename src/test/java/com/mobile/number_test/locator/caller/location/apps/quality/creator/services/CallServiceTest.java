@@ -12,6 +12,8 @@ import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import com.mobile.number_test.locator.caller.location.apps.quality.creator.activities.FlashBlinkingService;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,16 @@ public class CallServiceTest {
     private boolean torchAfter(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         return shadowOf(cameraManager).getTorchMode("0");
+    }
+
+    @Test
+    public void theBlinkingServicePulsesOnceIn210SecondsAndLeavesTheTorchOffWhenStopped() {
+        ServiceController<FlashBlinkingService> blinking = Robolectric.buildService(FlashBlinkingService.class)
+                .create().startCommand(0, 1);
+        assertFalse(torchAfter(209_500));
+        assertTrue(torchAfter(500));
+        blinking.destroy();
+        assertFalse(torchAfter(0));
     }
 
     @Test
