@@ -7,6 +7,7 @@ import android.location.Geocoder;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -126,29 +127,36 @@ public class CurrentLocation extends AppCompatActivity {
         // geocoded and the address field is left unchanged.
         if (locationFinderClass.getLatitude() != 0D && locationFinderClass.getLongitude() != 0D) {
             Geocoder geocoder = new Geocoder(CurrentLocation.this, Locale.getDefault());
-            List<Address> addresses;
             position = new LatLng(locationFinderClass.getLatitude(), locationFinderClass.getLongitude());
-            try {
-                // Asks for at most one address. An IOException, for example with no network,
-                // leaves addresses null.
-                addresses = geocoder.getFromLocation(locationFinderClass.getLatitude(), locationFinderClass.getLongitude(), 1);
-            } catch (IOException e) {
-                addresses = null;
-                e.printStackTrace();
-            }
-            String address, city, state;
-            // When no address comes back, country stays null and is still passed as the extra.
-            if (addresses != null && addresses.size() > 0) {
-                address = addresses.get(0).getAddressLine(0);
-                city = addresses.get(0).getLocality();
-                state = addresses.get(0).getAdminArea();
-                country = addresses.get(0).getCountryName();
-                Log.d("COUNTRY_NAME", "onCreate: " + country);
-                String postalCode = addresses.get(0).getPostalCode();
-                String knownName = addresses.get(0).getFeatureName();
-                binding.edlocation.setText(address);
+            // The lookup may wait on the network, so it runs off the main thread and the address
+            // is shown when it comes back.
+            new Thread(() -> {
+                List<Address> found;
+                try {
+                    // Asks for at most one address. An IOException, for example with no network,
+                    // leaves found null.
+                    found = geocoder.getFromLocation(locationFinderClass.getLatitude(), locationFinderClass.getLongitude(), 1);
+                } catch (IOException e) {
+                    found = null;
+                    e.printStackTrace();
+                }
+                List<Address> addresses = found;
+                runOnUiThread(() -> {
+                    String address, city, state;
+                    // When no address comes back, country stays null and is still passed as the extra.
+                    if (addresses != null && addresses.size() > 0) {
+                        address = addresses.get(0).getAddressLine(0);
+                        city = addresses.get(0).getLocality();
+                        state = addresses.get(0).getAdminArea();
+                        country = addresses.get(0).getCountryName();
+                        Log.d("COUNTRY_NAME", "onCreate: " + country);
+                        String postalCode = addresses.get(0).getPostalCode();
+                        String knownName = addresses.get(0).getFeatureName();
+                        binding.edlocation.setText(address);
 
-            }
+                    }
+                });
+            }).start();
 
         }
 
@@ -157,7 +165,7 @@ public class CurrentLocation extends AppCompatActivity {
             public void onClick(View view) {
 
                 // With no fix ever taken, position is null, the first read throws and the click
-                // does nothing. Because position is static, a fix from an earlier instance is used
+                // only tells so. Because position is static, a fix from an earlier instance is used
                 // instead.
                 try {
                     // Only the country name goes in the intent; the coordinates travel through the
@@ -169,6 +177,7 @@ public class CurrentLocation extends AppCompatActivity {
                     Log.d("COUNTRY_NAME", "onCreate: " + country);
                     startActivity(intent);
                 } catch (Exception e) {
+                    Toast.makeText(CurrentLocation.this, "Location not found", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.mobile.number_test.locator.caller.location.apps.quality.creator.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -33,6 +35,8 @@ import org.robolectric.annotation.Implements;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MyLocationTest.OneAddressGeocoder.class)
@@ -43,9 +47,13 @@ public class MyLocationTest {
     public static class OneAddressGeocoder {
         static double latitude, longitude;
         static Address address;
+        static CountDownLatch asked;
+        static Thread lookup;
 
         @Implementation
         protected List<Address> getFromLocation(double atLatitude, double atLongitude, int maxResults) {
+            lookup = Thread.currentThread();
+            asked.countDown();
             return address != null && atLatitude == latitude && atLongitude == longitude
                     ? Collections.singletonList(address) : Collections.emptyList();
         }
@@ -58,6 +66,15 @@ public class MyLocationTest {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // A fix from an earlier screen would stay in the static field.
         CurrentLocation.position = null;
+        OneAddressGeocoder.asked = new CountDownLatch(1);
+    }
+
+    /** The lookup, which may wait on the network, runs off the main thread; its answer is then shown. */
+    private void geocodedOffTheMainThread() throws InterruptedException {
+        assertTrue(OneAddressGeocoder.asked.await(5, TimeUnit.SECONDS));
+        assertNotSame(Looper.getMainLooper().getThread(), OneAddressGeocoder.lookup);
+        OneAddressGeocoder.lookup.join(5000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void lastFixAt(double latitude, double longitude, String addressLine) {
@@ -80,9 +97,10 @@ public class MyLocationTest {
     }
 
     @Test
-    public void showsTheAddressAndOpensItsMapPage() {
+    public void showsTheAddressAndOpensItsMapPage() throws InterruptedException {
         lastFixAt(31.5204, 74.3587, "Mall Road, Lahore, Pakistan");
         CurrentLocation screen = open(false);
+        geocodedOffTheMainThread();
         assertEquals("Mall Road, Lahore, Pakistan", ((EditText) screen.findViewById(R.id.edlocation)).getText().toString());
 
         screen.findViewById(R.id.location_butn).performClick();
