@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -229,7 +230,7 @@ public class EmergencyNumberActivity extends AppCompatActivity implements View.O
         binding.adOneframe.addView(adView);
         Bundle extras = new Bundle();
         extras.putString("collapsible", "bottom");
-        AdRequest adRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         adView.setAdSize(getAdSize());
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
