@@ -128,13 +128,12 @@ public class ContactsActivity extends AppCompatActivity implements ContactsInter
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 1) {
-            // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED; any other result code shows
-            // nothing.
-            if (resultCode == -1) {
+            // Any result code other than RESULT_OK and RESULT_CANCELED shows nothing.
+            if (resultCode == RESULT_OK) {
                 Toast.makeText(this, "Added Contact", Toast.LENGTH_SHORT).show();
 
             }
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 Toast.makeText(this, "Cancelled Added Contact", Toast.LENGTH_SHORT).show();
 
             }

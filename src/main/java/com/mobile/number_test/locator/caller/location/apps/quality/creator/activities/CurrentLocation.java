@@ -46,7 +46,7 @@ public class CurrentLocation extends AppCompatActivity {
      * True until the first native ad is shown. Each loaded callback checks and clears it, so
      * whichever floor answers first fills the slot and later ads are dropped.
      */
-    private boolean nativeLoaded = true;
+    private boolean waitingForNative = true;
 
     static double latitude;
     static double longitude;
@@ -62,19 +62,17 @@ public class CurrentLocation extends AppCompatActivity {
 
         // Ads are requested only when the stored consent value is true; otherwise the ad container
         // is hidden.
-        boolean Value = prefHelper.getConsentValue();
+        if (prefHelper.getConsentValue()) {
 
-        if (Value) {
-
-            // One view shared by all three callbacks; the nativeLoaded gate lets only one of them
-            // use it.
+            // One view shared by all three callbacks; the waitingForNative gate lets only one of
+            // them use it.
             NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.ad_unified_main, null);
             // Three requests at different floors run at the same time.
             Adloader.laodThreeNativeSameTime(this, getString(R.string.native_high_floor), getString(R.string.native_medium_floor), getString(R.string.native_normal_floor), new NativeCallBacks() {
                 @Override
                 public void nativeHighLoaded(NativeAd nativeAd) {
-                    if (nativeLoaded) {
-                        nativeLoaded = false;
+                    if (waitingForNative) {
+                        waitingForNative = false;
                         Adloader.displayNativeAd2(nativeAd, adView);
                         binding.nativeId.removeAllViews();
                         binding.nativeId.addView(adView);
@@ -85,8 +83,8 @@ public class CurrentLocation extends AppCompatActivity {
 
                 @Override
                 public void nativeMediumLoaded(NativeAd nativeAd) {
-                    if (nativeLoaded) {
-                        nativeLoaded = false;
+                    if (waitingForNative) {
+                        waitingForNative = false;
                         Adloader.displayNativeAd2(nativeAd, adView);
                         binding.nativeId.removeAllViews();
                         binding.nativeId.addView(adView);
@@ -97,8 +95,8 @@ public class CurrentLocation extends AppCompatActivity {
 
                 @Override
                 public void nativeNormalLoaded(NativeAd nativeAd) {
-                    if (nativeLoaded) {
-                        nativeLoaded = false;
+                    if (waitingForNative) {
+                        waitingForNative = false;
                         // The normal-floor ad uses displayNativeAd, the other two
                         // displayNativeAd2.
                         Adloader.displayNativeAd(nativeAd, adView);
@@ -111,7 +109,7 @@ public class CurrentLocation extends AppCompatActivity {
 
                 @Override
                 public void nativeFailed() {
-                    // Leaves nativeLoaded as is and only hides the shimmer.
+                    // Leaves waitingForNative as is and only hides the shimmer.
                     binding.nativeSearch.shimmerContainerNative.setVisibility(View.GONE);
                 }
             });

@@ -69,7 +69,6 @@ public class EmergencyNumberActivity extends AppCompatActivity implements View.O
 
 
         pinDetailClass = new pincodeDetailClass(this);
-        pinCodesModelClassList = new ArrayList<>();
         pinCodesModelClassList = pinDetailClass.loadpinCodes();
 
         loadSpinnerData();
@@ -212,13 +211,13 @@ public class EmergencyNumberActivity extends AppCompatActivity implements View.O
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = binding.adOneframe.getWidth();
         // Before layout the frame reports width 0, so the full screen width is used instead.
         if (adWidthPixels == 0) {
             adWidthPixels = outMetrics.widthPixels;
         }
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 

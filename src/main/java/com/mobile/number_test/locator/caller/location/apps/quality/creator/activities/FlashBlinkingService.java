@@ -29,7 +29,7 @@ public class FlashBlinkingService extends Service {
     Context context;
     Handler mHandler;
     Camera.Parameters myParameters;
-    CameraManager MyCameraMange;
+    CameraManager cameraManager;
     String cameraid;
     Camera MYcamera;
     /**
@@ -90,11 +90,11 @@ public class FlashBlinkingService extends Service {
 
         mHandler = new Handler();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            MyCameraMange = (CameraManager) getSystemService(CAMERA_SERVICE);
+            cameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
             try {
                 // The first listed camera is used for the torch. If listing fails, cameraid stays
                 // null and the later setTorchMode calls receive it.
-                cameraid = MyCameraMange.getCameraIdList()[0];
+                cameraid = cameraManager.getCameraIdList()[0];
             } catch (CameraAccessException e) {
                 e.printStackTrace();
             }
@@ -132,7 +132,7 @@ public class FlashBlinkingService extends Service {
                 // but never touches the torch.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
-                        MyCameraMange.setTorchMode(cameraid, true);
+                        cameraManager.setTorchMode(cameraid, true);
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
@@ -143,7 +143,7 @@ public class FlashBlinkingService extends Service {
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     try {
-                        MyCameraMange.setTorchMode(cameraid, false);
+                        cameraManager.setTorchMode(cameraid, false);
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
@@ -215,7 +215,7 @@ public class FlashBlinkingService extends Service {
         stopRepeatingTask();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
-                MyCameraMange.setTorchMode(cameraid, false);
+                cameraManager.setTorchMode(cameraid, false);
             } catch (CameraAccessException e) {
                 e.printStackTrace();
             }

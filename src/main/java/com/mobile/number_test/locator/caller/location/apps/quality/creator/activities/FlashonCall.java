@@ -26,8 +26,8 @@ public class FlashonCall extends AppCompatActivity {
     private FlashoncallBinding binding;
 
     private Switch flashlightSwitch;
-    private int temp1;
-    private boolean nativeLoaded = true;
+    private int flashSetting;
+    private boolean waitingForNative = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +37,9 @@ public class FlashonCall extends AppCompatActivity {
         setTitleColor(5776);
         incommingflash = new shared_flashlight(this);
         flashlightSwitch = findViewById(R.id.flashlightSwitchsss);
-        temp1 = incommingflash.get("flahlight");
+        flashSetting = incommingflash.get("flahlight");
         // 2 means enabled. Any other stored value, including 1, shows the switch as off.
-        if (temp1 == 2) {
+        if (flashSetting == 2) {
             flashlightSwitch.setChecked(true);
         } else {
             flashlightSwitch.setChecked(false);

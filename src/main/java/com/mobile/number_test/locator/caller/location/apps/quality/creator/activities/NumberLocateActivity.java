@@ -87,7 +87,7 @@ public class NumberLocateActivity extends AppCompatActivity {
 
 
     private AdLoadingDialog adLoadingDialog;
-    private boolean nativeLoaded = true;
+    private boolean waitingForNative = true;
 
     private CountDownTimer countDownTimer = null;
 
@@ -160,7 +160,6 @@ public class NumberLocateActivity extends AppCompatActivity {
 
 
         mobileNetworkClass = new MobileNetworkClass(this);
-        operatorCodeClassList = new ArrayList<>();
         operatorCodeClassList = mobileNetworkClass.loadCountryCodes();
 
         loadSpinnerData();

@@ -14,7 +14,6 @@ import com.mobile.number_test.locator.caller.location.apps.quality.creator.class
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.databinding.ActivityPinCodeBinding;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.model_classes.ZipModelClass;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,7 +29,7 @@ public class PinCodeActivity extends AppCompatActivity {
     Button search;
     String textcity;
     private ActivityPinCodeBinding binding;
-    private boolean nativeLoaded = true;
+    private boolean waitingForNative = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,9 +37,6 @@ public class PinCodeActivity extends AppCompatActivity {
         binding = ActivityPinCodeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         pinDetailClass = new PinDetailClass(this);
-        pinCodesModelClassList = new ArrayList<>();
-        // The empty list created above is replaced here, so searches use only what
-        // loadCountryCodes returns.
         pinCodesModelClassList = pinDetailClass.loadCountryCodes();
         // init must run before generateDataList, because the click listener is attached to search,
         // which init assigns.
@@ -64,7 +60,7 @@ public class PinCodeActivity extends AppCompatActivity {
         super.onResume();
     }
 
-    private void generateDataList(final List<ZipModelClass> photoList) {
+    private void generateDataList(final List<ZipModelClass> cityList) {
 
         search.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,14 +73,14 @@ public class PinCodeActivity extends AppCompatActivity {
                 stdcity.setText("");
                 // flag becomes 1 on the first match, and the loop stops there. With an empty list
                 // the loop never runs, so flag keeps its value from the previous click.
-                for (int i = 0; i <= photoList.size() - 1; i++) {
+                for (int i = 0; i <= cityList.size() - 1; i++) {
                     if (textcity != null) {
-                        if (photoList.get(i).getPhoneNumber().equalsIgnoreCase(textcity)) {
+                        if (cityList.get(i).getPhoneNumber().equalsIgnoreCase(textcity)) {
                             // Shows the street in stdnumber and the name in stdcountry, and echoes
                             // the matched key in stdcity.
-                            stdnumber.setText((photoList.get(i).getStreet()));
-                            stdcountry.setText((photoList.get(i).getName()));
-                            stdcity.setText((photoList.get(i).getPhoneNumber()));
+                            stdnumber.setText(cityList.get(i).getStreet());
+                            stdcountry.setText(cityList.get(i).getName());
+                            stdcity.setText(cityList.get(i).getPhoneNumber());
                             flag = 1;
                             break;
                         } else

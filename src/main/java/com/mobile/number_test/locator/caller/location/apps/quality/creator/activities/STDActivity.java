@@ -20,7 +20,6 @@ import com.mobile.number_test.locator.caller.location.apps.quality.creator.class
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.databinding.ActivityStdBinding;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.model_classes.ZipModelClass;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,7 +34,7 @@ public class STDActivity extends AppCompatActivity {
     TextView stdnumber, stdcountry, stdcity;
     Button search;
     String textcity;
-    private boolean nativeLoaded = true;
+    private boolean waitingForNative = true;
     ActivityStdBinding binding;
 
     @Override
@@ -44,7 +43,6 @@ public class STDActivity extends AppCompatActivity {
         binding = ActivityStdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         pinDetailClass = new PinDetailClass(this);
-        pinCodesModelClassList = new ArrayList<>();
         pinCodesModelClassList = pinDetailClass.loadCountryCodes();
         // init must run before generateDataList, because the listener is set on search, which init
         // assigns.
@@ -72,7 +70,7 @@ public class STDActivity extends AppCompatActivity {
 
     }
 
-    private void generateDataList(final List<ZipModelClass> photoList) {
+    private void generateDataList(final List<ZipModelClass> cityList) {
 
         search.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,14 +83,14 @@ public class STDActivity extends AppCompatActivity {
                 stdcity.setText("");
                 // flag is 1 only if some record matched. An empty list skips the loop and leaves
                 // flag from the previous click.
-                for (int i = 0; i <= photoList.size() - 1; i++) {
+                for (int i = 0; i <= cityList.size() - 1; i++) {
                     if (textcity != null) {
-                        if (photoList.get(i).getPhoneNumber().equalsIgnoreCase(textcity)) {
+                        if (cityList.get(i).getPhoneNumber().equalsIgnoreCase(textcity)) {
                             // Shows the city in stdnumber and the name in stdcountry, and echoes
                             // the matched key in stdcity.
-                            stdnumber.setText((photoList.get(i).getCity()));
-                            stdcountry.setText((photoList.get(i).getName()));
-                            stdcity.setText((photoList.get(i).getPhoneNumber()));
+                            stdnumber.setText(cityList.get(i).getCity());
+                            stdcountry.setText(cityList.get(i).getName());
+                            stdcity.setText(cityList.get(i).getPhoneNumber());
                             flag = 1;
                             break;
                         } else
@@ -116,11 +114,7 @@ public class STDActivity extends AppCompatActivity {
         ConnectivityManager cm = (ConnectivityManager)
                 getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = cm.getActiveNetworkInfo();
-        boolean isConnected;
-        if (networkInfo != null && networkInfo.isConnected())
-            isConnected = true;
-        else
-            isConnected = false;
+        boolean isConnected = networkInfo != null && networkInfo.isConnected();
 
         if (isConnected) {
             Log.d("Network", "Connected");

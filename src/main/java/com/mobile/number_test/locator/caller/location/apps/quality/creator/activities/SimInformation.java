@@ -25,7 +25,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.R;
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.databinding.ActivitySimInformationBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,7 +37,6 @@ public class SimInformation extends AppCompatActivity {
     String TAG = "PhoneActivityTAG";
     String wantPermission = Manifest.permission.READ_PHONE_STATE;
     ActivitySimInformationBinding binding;
-    ArrayList<String> _mst = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,11 +56,11 @@ public class SimInformation extends AppCompatActivity {
         // On API 28 and above, and below it until READ_PHONE_STATE is granted, only operator name,
         // SIM state and country ISO are set. tv2, tv3, tv4 and tv6 keep their layout text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P || !checkPermission(wantPermission)) {
-            tv5.setText("SIM OPERATOR NAME :-" + (tManager.getSimOperatorName()));
+            tv5.setText("SIM OPERATOR NAME :-" + tManager.getSimOperatorName());
             // getSimState returns an int constant, so a number is shown, for example 5 for
             // SIM_STATE_READY.
-            tv7.setText("SIM STATE :-" + (String.valueOf(tManager.getSimState())));
-            tv8.setText("COUNTRY ISO :-" + (tManager.getSimCountryIso()));
+            tv7.setText("SIM STATE :-" + tManager.getSimState());
+            tv8.setText("COUNTRY ISO :-" + tManager.getSimCountryIso());
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 ActivityCompat.requestPermissions(this, new String[]{wantPermission}, PERMISSION_REQUEST_CODE);
             }
@@ -70,14 +68,14 @@ public class SimInformation extends AppCompatActivity {
 
             // getImei and getMeid exist from API 26 on; below it getDeviceId gives the IMEI.
             tv2.setText("IMEI NUMBER :-" + (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tManager.getImei() : tManager.getDeviceId()));
-            tv3.setText("MOBILE NUMBER :-" + (tManager.getLine1Number()));
-            tv4.setText("SERIAL NUMBER :-" + (tManager.getSimSerialNumber()));
-            tv5.setText("SIM OPERATOR NAME :-" + (tManager.getSimOperatorName()));
+            tv3.setText("MOBILE NUMBER :-" + tManager.getLine1Number());
+            tv4.setText("SERIAL NUMBER :-" + tManager.getSimSerialNumber());
+            tv5.setText("SIM OPERATOR NAME :-" + tManager.getSimOperatorName());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                tv6.setText("MEI NUMBER :-" + (tManager.getMeid()));
+                tv6.setText("MEI NUMBER :-" + tManager.getMeid());
             }
-            tv7.setText("SIM STATE :-" + (String.valueOf(tManager.getSimState())));
-            tv8.setText("COUNTRY ISO :-" + (tManager.getSimCountryIso()));
+            tv7.setText("SIM STATE :-" + tManager.getSimState());
+            tv8.setText("COUNTRY ISO :-" + tManager.getSimCountryIso());
         }
     }
 
@@ -94,7 +92,7 @@ public class SimInformation extends AppCompatActivity {
      * Below API 23, permissions are granted at install time, so this reports true.
      */
     private boolean checkPermission(String permission) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int result = ContextCompat.checkSelfPermission(this, permission);
             return result == PackageManager.PERMISSION_GRANTED;
         } else {
@@ -103,21 +101,21 @@ public class SimInformation extends AppCompatActivity {
     }
 
     /**
-     * Converts the banner width from pixels to dp. Despite its name, widthPixels holds the
-     * density. For example, a 1080 px width at density 2.625 gives 411 dp after truncation.
+     * Converts the banner width from pixels to dp. For example, a 1080 px width at density 2.625
+     * gives 411 dp after truncation.
      */
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = binding.adOneframe.getWidth();
         // The frame's width is 0 until it has been laid out, so the full screen width is used
         // instead.
         if (adWidthPixels == 0) {
             adWidthPixels = outMetrics.widthPixels;
         }
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
