@@ -11,7 +11,7 @@ import com.mobile.number_test.locator.caller.location.apps.quality.creator.datab
 
 class DisclamaerPermissionActivity : AppCompatActivity() {
 
-    lateinit var binding: ActivityDisclamaerPermissionBinding;
+    lateinit var binding: ActivityDisclamaerPermissionBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -20,8 +20,8 @@ class DisclamaerPermissionActivity : AppCompatActivity() {
         // Status bar is tinted black only while this activity is in front.
         window.statusBarColor = ContextCompat.getColor(this, R.color.black)
 
-        var MyPrefClas = getSharedPreferences("MyPrefClas", MODE_PRIVATE)
-        var edit = MyPrefClas.edit()
+        val preferences = getSharedPreferences("MyPrefClas", MODE_PRIVATE)
+        val edit = preferences.edit()
 
         // The flag is saved as soon as this screen opens, before Done is tapped, so merely
         // reaching it counts as seen.

@@ -131,7 +131,7 @@ public class AdmobUtilsTest {
             }
         };
         IntertitialAdController controller = IntertitialAdController.Companion.getInstance();
-        Field cached = IntertitialAdController.class.getDeclaredField("interstitialAd1");
+        Field cached = IntertitialAdController.class.getDeclaredField("interstitialAd");
         cached.setAccessible(true);
         cached.set(controller, failing);
         controller.showInterti(activity, () -> events.add("first"));

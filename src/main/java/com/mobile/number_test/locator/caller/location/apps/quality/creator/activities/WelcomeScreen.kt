@@ -35,6 +35,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.mobile.number_test.locator.caller.location.apps.quality.creator.BuildConfig
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.MyPrefHelper
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.R
 import com.mobile.number_test.locator.caller.location.apps.quality.creator.ads.AdmobCallbacks
@@ -51,7 +52,7 @@ class WelcomeScreen : AppCompatActivity() {
     var adLoadingDialog: AdLoadingDialog? = null
     var adLoadingHandler = Handler(Looper.getMainLooper())
     var openMessage: DashboardEnums? = null
-    var nativeLoaded: Boolean = true
+    var waitingForNative: Boolean = true
     lateinit var prefHelper: MyPrefHelper
 
     var appUpdateManager: AppUpdateManager? = null
@@ -183,7 +184,7 @@ class WelcomeScreen : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         // Pairs with registerListener in inAppUpdate. Registration happens only in onCreate.
-        appUpdateManager?.unregisterListener(installStateUpdatedListener);
+        appUpdateManager?.unregisterListener(installStateUpdatedListener)
         adLoadingHandler.removeCallbacks(admobRunnable)
         if (adLoadingDialog?.isShowing == true) {
             adLoadingDialog?.dismiss()
@@ -202,13 +203,12 @@ class WelcomeScreen : AppCompatActivity() {
     fun Privacy() {
 
         // Define Custom Dialog as AppTheme
-        var Terms_dialog: Dialog? = Dialog(this, R.style.AppTheme)
-        Terms_dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        Terms_dialog!!.setContentView(R.layout.terms_condition_new)
-        Terms_dialog.setCancelable(false)
-        var btnAccepted: Button
-        btnAccepted = Terms_dialog.findViewById(R.id.accept)
-        val btnDecline: Button = Terms_dialog.findViewById(R.id.Decline)
+        val termsDialog = Dialog(this, R.style.AppTheme)
+        termsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        termsDialog.setContentView(R.layout.terms_condition_new)
+        termsDialog.setCancelable(false)
+        val btnAccepted: Button = termsDialog.findViewById(R.id.accept)
+        val btnDecline: Button = termsDialog.findViewById(R.id.Decline)
 
         // Set Accepted Button
         btnAccepted.setOnClickListener(View.OnClickListener {
@@ -218,20 +218,20 @@ class WelcomeScreen : AppCompatActivity() {
             val editor = sharedPreferences.edit()
             editor.putBoolean("mycustomdialog", true)
             editor.apply()
-            Terms_dialog.dismiss()
+            termsDialog.dismiss()
         })
         // Set Decline Button
         btnDecline.setOnClickListener(View.OnClickListener { // Close The App if Decline
-            Terms_dialog.dismiss()
+            termsDialog.dismiss()
             // Declining closes every activity in the task and then ends the process, so the app
             // can't be used without accepting.
             finishAffinity()
             System.exit(0)
         })
 
-        Terms_dialog.show()
+        termsDialog.show()
         // The full-screen size is set after show(), on the window that is actually displayed.
-        Terms_dialog.getWindow()!!
+        termsDialog.window!!
             .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
@@ -243,7 +243,7 @@ class WelcomeScreen : AppCompatActivity() {
         // the only route left is the settings screen, via explain().
         when (requestCode) {
             10 -> {
-                if (grantResults.isNotEmpty() && grantResults[0] === PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.d("TAG", "Permission Granted")
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -265,7 +265,7 @@ class WelcomeScreen : AppCompatActivity() {
             }
 
             20 -> {
-                if (grantResults.isNotEmpty() && grantResults[0] === PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.d("TAG", "Permission Granted")
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -289,7 +289,7 @@ class WelcomeScreen : AppCompatActivity() {
             }
 
             30 -> {
-                if (grantResults.isNotEmpty() && grantResults[0] === PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.d("TAG", "Permission Granted")
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -311,7 +311,7 @@ class WelcomeScreen : AppCompatActivity() {
             }
 
             40 -> {
-                if (grantResults.isNotEmpty() && grantResults[0] === PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.d("TAG", "Permission Granted")
                 } else {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
@@ -376,7 +376,7 @@ class WelcomeScreen : AppCompatActivity() {
             || System.currentTimeMillis() > AppUtils.lastInterstitialTime)
         ) {
             if (AdmobUtilsAdvance.checkIntersAvailable()) {
-                if (adLoadingDialog != null && !adLoadingDialog?.isShowing!!) {
+                if (adLoadingDialog?.isShowing == false) {
                     adLoadingDialog?.show()
                 }
                 // The loading dialog stays up for one second before admobRunnable opens the target
@@ -452,7 +452,7 @@ class WelcomeScreen : AppCompatActivity() {
             // closed.
             override fun failedToShow() {
                 Log.e("TAG", "failedToShow")
-                if (adLoadingDialog != null && adLoadingDialog?.isShowing!!) {
+                if (adLoadingDialog?.isShowing == true) {
                     adLoadingDialog?.dismiss()
                 }
             }
@@ -470,7 +470,7 @@ class WelcomeScreen : AppCompatActivity() {
                     getString(R.string.interstitial_home_medium),
                     getString(R.string.interstitial_home_default)
                 )
-                if (adLoadingDialog != null && adLoadingDialog?.isShowing!!) {
+                if (adLoadingDialog?.isShowing == true) {
                     adLoadingDialog?.dismiss()
                 }
             }
@@ -496,19 +496,19 @@ class WelcomeScreen : AppCompatActivity() {
         appUpdateManager = AppUpdateManagerFactory.create(this)
         // The lookup is asynchronous. The listener below is registered at once, before the success
         // callback runs.
-        val appUpdateInfo = appUpdateManager!!.appUpdateInfo
-        appUpdateInfo.addOnSuccessListener { appUpdateInfo1: AppUpdateInfo ->
-            Log.d("TAG", "availableVersionCode: " + appUpdateInfo1.availableVersionCode())
-            Log.d("TAG", "currentAppVersion: " + 20)
+        val appUpdateInfoTask = appUpdateManager!!.appUpdateInfo
+        appUpdateInfoTask.addOnSuccessListener { appUpdateInfo: AppUpdateInfo ->
+            Log.d("TAG", "availableVersionCode: " + appUpdateInfo.availableVersionCode())
+            Log.d("TAG", "currentAppVersion: " + BuildConfig.VERSION_CODE)
             // Only an IMMEDIATE update is started. It runs full screen and reports to
             // onActivityResult with UPDATE_CODE.
-            if (appUpdateInfo1.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo1.isUpdateTypeAllowed(
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(
                     AppUpdateType.IMMEDIATE
                 )
             ) {
                 try {
                     appUpdateManager!!.startUpdateFlowForResult(
-                        appUpdateInfo1,
+                        appUpdateInfo,
                         AppUpdateType.IMMEDIATE,
                         this,
                         UPDATE_CODE

@@ -9,8 +9,6 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Handler
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.ProgressBar
 
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -24,9 +22,9 @@ import com.mobile.number_test.locator.caller.location.apps.quality.creator.R
  * Holds at most one preloaded interstitial, shared through getInstance.
  */
 class IntertitialAdController {
-    var lng_changed = false;
+    var lng_changed = false
     private var dialog: Dialog? = null
-    private var interstitialAd1: InterstitialAd? = null
+    private var interstitialAd: InterstitialAd? = null
     var ad_is_in_progress = false
 
     companion object {
@@ -51,25 +49,25 @@ class IntertitialAdController {
      */
     fun admobIntertitial(context: Context, callback: CallBackAdmobInter) {
 
-        if (interstitialAd1 == null) {
+        if (interstitialAd == null) {
             if (checkNtwork(context)) {
                 val adRequest = AdRequest.Builder().build()
                 // Marks a pending load so showInterti does not start a second request.
-                ad_is_in_progress = true;
+                ad_is_in_progress = true
                 InterstitialAd.load(context,
                     context.getString(R.string.interstitial_home_default),
                     adRequest, object : InterstitialAdLoadCallback() {
                         override fun onAdLoaded(mInterstitialAd: InterstitialAd) {
                             super.onAdLoaded(mInterstitialAd)
-                            interstitialAd1 = mInterstitialAd
+                            interstitialAd = mInterstitialAd
                             callback.adLoadedOrFailed()
-                            ad_is_in_progress = false;
+                            ad_is_in_progress = false
                         }
                         override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                             super.onAdFailedToLoad(loadAdError)
-                            interstitialAd1 = null
+                            interstitialAd = null
                             callback.adLoadedOrFailed()
-                            ad_is_in_progress = false;
+                            ad_is_in_progress = false
                         }
                     })
             } else {
@@ -87,7 +85,7 @@ class IntertitialAdController {
      * background load starts unless one is pending.
      */
     fun showInterti(activitAd: Activity, intercallback: Intertitialcallback) {
-        if (interstitialAd1 != null) {
+        if (interstitialAd != null) {
             // A call still waiting out its delay closes its dialog before this one takes its place.
             dialog?.dismiss()
             dialog = Dialog(activitAd)
@@ -96,18 +94,16 @@ class IntertitialAdController {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            val imageView = dialog!!.findViewById<ImageView>(R.id.img_lottie)
-            val progressBar = dialog!!.findViewById<ProgressBar>(R.id.progressBar)
             dialog!!.setCancelable(false)
             dialog!!.setCanceledOnTouchOutside(false)
             dialog!!.show()
-            interstitialAd1?.fullScreenContentCallback =
+            interstitialAd?.fullScreenContentCallback =
                 object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
                         // A shown interstitial cannot be shown again, so the reference is cleared
                         // and a new one is requested for the next call.
-                        interstitialAd1 = null
+                        interstitialAd = null
                         intercallback.intertialCallBack()
                         IntertitialAdController.getInstance()?.admobIntertitial(activitAd){
 
@@ -117,7 +113,7 @@ class IntertitialAdController {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
                         // An ad that failed to show is dropped and a new one requested, as on dismissal.
-                        interstitialAd1 = null
+                        interstitialAd = null
                         intercallback.intertialCallBack()
                         IntertitialAdController.getInstance()?.admobIntertitial(activitAd){
 
@@ -128,13 +124,11 @@ class IntertitialAdController {
             handler.postDelayed({
                 try {
                     if (dialog != null) {
-                        if (dialog != null) {
-                            dialog!!.dismiss()
-                        }
+                        dialog!!.dismiss()
                     }
-                    interstitialAd1?.show(activitAd)
+                    interstitialAd?.show(activitAd)
 
-                } catch (e: java.lang.Exception) {
+                } catch (e: Exception) {
                     intercallback.intertialCallBack()
                 }
             }, 1000)

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class Splash : AppCompatActivity() {
     private lateinit var binding: ActivitySplashScreenBinding
-    var disClaimerFirstTime = false
+    var disclaimerSeen = false
     private val TAG = "Splash"
     private var consentInformation: ConsentInformation? = null
     var isInterShown = false
@@ -71,7 +71,7 @@ class Splash : AppCompatActivity() {
 
         // This flag picks the next screen. True goes to WelcomeScreen and false goes to
         // DisclamaerPermissionActivity.
-        disClaimerFirstTime =
+        disclaimerSeen =
             getSharedPreferences("MyPrefClas", Context.MODE_PRIVATE).getBoolean("DISCLAIMER", false)
 
         Glide.with(this@Splash)
@@ -147,10 +147,8 @@ class Splash : AppCompatActivity() {
         // A missing or empty string counts as consent, so ads are still initialized when nothing
         // is stored.
         return if (iabtcfPurposeConsents != null && iabtcfPurposeConsents.isNotEmpty()) {
-            val consentResult =
-                iabtcfPurposeConsents[0].toString() == "1"
-            consentResult
-            // Now, 'consentResult' represents the user's consent for Google mobile ads.
+            // The first character is the user's consent for Google mobile ads.
+            iabtcfPurposeConsents[0].toString() == "1"
         } else {
             // No stored consent string: treat as allowed.
             true
@@ -217,7 +215,7 @@ class Splash : AppCompatActivity() {
             DashboardEnums.HOME_FRAGMENT -> {
                 // Each branch calls finish(), so Back from the next screen does not come back
                 // here.
-                if (disClaimerFirstTime) {
+                if (disclaimerSeen) {
                     startActivity(Intent(this, WelcomeScreen::class.java))
                     finish()
                 } else {
@@ -284,7 +282,7 @@ class Splash : AppCompatActivity() {
                 dismissProgressDialog()
                 // A failed load navigates the same way as a dismissed ad, so the user is never
                 // left stuck on the splash screen.
-                if (disClaimerFirstTime) {
+                if (disclaimerSeen) {
                     startActivity(Intent(this@Splash, WelcomeScreen::class.java))
                     finish()
                 } else {
@@ -316,7 +314,7 @@ class Splash : AppCompatActivity() {
 
                 // Dismiss comes before finish() for the same reason as on a failed load.
                 dismissProgressDialog()
-                if (disClaimerFirstTime) {
+                if (disclaimerSeen) {
                     startActivity(Intent(this@Splash, WelcomeScreen::class.java))
                     finish()
                 } else {
@@ -329,7 +327,7 @@ class Splash : AppCompatActivity() {
                 // Called when ad fails to show.
                 Log.d("loadAppOpenAd", "onAdFailedToShowFullScreenContent: ")
                 dismissProgressDialog()
-                if (disClaimerFirstTime) {
+                if (disclaimerSeen) {
                     startActivity(Intent(this@Splash, WelcomeScreen::class.java))
                     finish()
                 } else {
