@@ -80,7 +80,7 @@ public class NumberLocateActivity extends AppCompatActivity {
      */
     int flag = 0 ;
     CountryCodePicker ccp;
-    private String mychecker ;
+    private String operatorPrefix ;
     ContactsDetailClass contactsDetailClass;
     ContactOperationsPresenter operationsPresenter;
     List<CountryCodesModelClass> countryCodesModelClassList;
@@ -212,14 +212,14 @@ public class NumberLocateActivity extends AppCompatActivity {
                                             // text, for example "+1" and "5551234" give
                                             // "+15551234".
                                             contactNumber = ccp.getSelectedCountryCodeWithPlus() + phone_number_edittext.getText().toString();
-                                            mychecker = operatorCodeClassList.get(i).getCountrycode();
+                                            operatorPrefix = operatorCodeClassList.get(i).getCountrycode();
                                             // Takes as many leading characters of the number as
                                             // the entry's code has. For a 5-character code, the
                                             // first 5 characters of "+15551234", which are
                                             // "+1555", are compared. A number shorter than the
                                             // code is taken whole, so it matches no entry.
-                                            networkCode = contactNumber.substring(0, Math.min(mychecker.length(), contactNumber.length()));
-                                            if (mychecker.equalsIgnoreCase(networkCode)) {
+                                            networkCode = contactNumber.substring(0, Math.min(operatorPrefix.length(), contactNumber.length()));
+                                            if (operatorPrefix.equalsIgnoreCase(networkCode)) {
                                                 longg = operatorCodeClassList.get(i).getCountrylong();
                                                 lat = operatorCodeClassList.get(i).getCountrylat();
                                                 Log.e("lat", String.valueOf(lat));
@@ -271,9 +271,9 @@ public class NumberLocateActivity extends AppCompatActivity {
                             if (operatorCodeClassList.get(i).getCountrycodewithmobilenetwork().equalsIgnoreCase(ccp.getSelectedCountryNameCode())){
                                 if (!phone_number_edittext.getText().toString().isEmpty()) {
                                     contactNumber = ccp.getSelectedCountryCodeWithPlus() + phone_number_edittext.getText().toString();
-                                    mychecker = operatorCodeClassList.get(i).getCountrycode();
-                                    networkCode = contactNumber.substring(0, Math.min(mychecker.length(), contactNumber.length()));
-                                    if (mychecker.equalsIgnoreCase(networkCode)) {
+                                    operatorPrefix = operatorCodeClassList.get(i).getCountrycode();
+                                    networkCode = contactNumber.substring(0, Math.min(operatorPrefix.length(), contactNumber.length()));
+                                    if (operatorPrefix.equalsIgnoreCase(networkCode)) {
                                         longg = operatorCodeClassList.get(i).getCountrylong();
                                         lat = operatorCodeClassList.get(i).getCountrylat();
                                         Log.e("lat", String.valueOf(lat));
@@ -542,9 +542,9 @@ public class NumberLocateActivity extends AppCompatActivity {
                             if (operatorCodeClassList.get(i).getCountrycodewithmobilenetwork().equalsIgnoreCase(ccp.getSelectedCountryNameCode())){
                                 if (!phone_number_edittext.getText().toString().isEmpty()) {
                                     contactNumber = ccp.getSelectedCountryCodeWithPlus() + phone_number_edittext.getText().toString();
-                                    mychecker = operatorCodeClassList.get(i).getCountrycode();
-                                    networkCode = contactNumber.substring(0, Math.min(mychecker.length(), contactNumber.length()));
-                                    if (mychecker.equalsIgnoreCase(networkCode)) {
+                                    operatorPrefix = operatorCodeClassList.get(i).getCountrycode();
+                                    networkCode = contactNumber.substring(0, Math.min(operatorPrefix.length(), contactNumber.length()));
+                                    if (operatorPrefix.equalsIgnoreCase(networkCode)) {
                                         longg = operatorCodeClassList.get(i).getCountrylong();
                                         lat = operatorCodeClassList.get(i).getCountrylat();
                                         Log.e("lat", String.valueOf(lat));
